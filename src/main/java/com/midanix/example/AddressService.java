@@ -1,0 +1,13 @@
+package com.midanix.example;
+
+import java.util.List;
+
+public interface AddressService {
+    public void createAddress(Address address);
+
+    public Address getAddressByName(String expectedName);
+
+    public void deleteAddress(Address address);
+
+    public List<Address> getAllAddresses();
+}
