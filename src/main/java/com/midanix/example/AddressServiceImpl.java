@@ -18,10 +18,7 @@ public class AddressServiceImpl implements AddressService {
 
    @Override
    public Address getAddressByName(String expectedName) {
-      Address address = repository.findByName(expectedName);
-      
-      return address;
-
+      return repository.findByName(expectedName);
    }
 
    @Override
