@@ -5,7 +5,7 @@ import java.util.List;
 public interface AddressService {
     public void createAddress(Address address);
 
-    public Address getAddressByName(String expectedName);
+    public Address getAddressByName(String name);
 
     public void deleteAddress(Address address);
 

@@ -17,8 +17,8 @@ public class AddressServiceImpl implements AddressService {
    }
 
    @Override
-   public Address getAddressByName(String expectedName) {
-      return repository.findByName(expectedName);
+   public Address getAddressByName(String name) {
+      return repository.findByName(name);
    }
 
    @Override
